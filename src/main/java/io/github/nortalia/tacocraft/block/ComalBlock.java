@@ -20,6 +20,7 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3726;
+import net.minecraft.class_3865;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
@@ -52,7 +53,7 @@ public class ComalBlock extends class_2237 {
 
     /**
      * Changes happen only when method_8608 is false. Dough is accepted only if the comal is not
-     * cooking and the block below has FurnaceBlock.field_11105 set. Otherwise a finished comal
+     * cooking and the block below has class_3865.field_11105 set. Otherwise a finished comal
      * gives out its tortilla.
      */
     @Override
@@ -65,7 +66,7 @@ public class ComalBlock extends class_2237 {
                 // Only the item type is compared, so a stack of any size qualifies.
                 boolean handIsTortillaDough = player.method_5998(hand).method_7972().method_7909() == ModItems.TORTILLA_DOUGH;
                 boolean itemIsNotCooking = !comal.isCooking();
-                boolean furnaceIsLit = world.method_8320(pos.method_10074()).method_11654(FurnaceBlock.field_11105);
+                boolean furnaceIsLit = world.method_8320(pos.method_10074()).method_11654(class_3865.field_11105);
                 if (handIsTortillaDough && itemIsNotCooking && furnaceIsLit) {
                     // One dough is used per cook. State is synced after each change so both sides
                     // agree.
