@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockView: states and block entities by position; air elsewhere.
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 import java.util.HashMap;

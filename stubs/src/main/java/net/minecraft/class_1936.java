@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess: a block's entity comes and goes with the block.
+// Stand-in for Minecraft's WorldAccess: block entities come and go with their blocks.
 package net.minecraft;
 
 public abstract class class_1936 extends class_4538 {

@@ -89,8 +89,10 @@ class TacoCraftTest {
     @Test
     void comalCooksDoughOverLitFurnaceIntoTortilla() {
         class_2680 furnace = class_2246.field_10181.method_9564();
-        ComalBlockEntity comal = place(furnace, COMAL);
+        ComalBlockEntity comal = place(stone, COMAL);
         class_1799 dough = new class_1799(TORTILLA_DOUGH, 2);
+        assertEquals(class_1269.field_5811, use(dough));
+        world.method_8501(pos.method_10074(), furnace);
         assertEquals(class_1269.field_5811, use(dough));
         world.method_8501(pos.method_10074(), furnace.method_11657(class_3865.field_11105, true));
         assertEquals(class_1269.field_5812, use(dough));

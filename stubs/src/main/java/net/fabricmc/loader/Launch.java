@@ -17,7 +17,6 @@ public class Launch {
     private static Object entrypoint(String json, String name) throws Exception {
         Matcher matcher = Pattern.compile("\"" + name + "\"\\W+([\\w.]+)").matcher(json);
         matcher.find();
-        System.out.println(name + " entrypoint: " + matcher.group(1));
         return Class.forName(matcher.group(1)).getConstructor().newInstance();
     }
 }

@@ -66,7 +66,7 @@ public class ComalBlock extends class_2237 {
                 // Only the item type is compared, so a stack of any size qualifies.
                 boolean handIsTortillaDough = player.method_5998(hand).method_7972().method_7909() == ModItems.TORTILLA_DOUGH;
                 boolean itemIsNotCooking = !comal.isCooking();
-                boolean furnaceIsLit = world.method_8320(pos.method_10074()).method_11654(class_3865.field_11105);
+                boolean furnaceIsLit = world.method_8320(pos.method_10074()).method_28498(class_3865.field_11105) && world.method_8320(pos.method_10074()).method_11654(class_3865.field_11105);
                 if (handIsTortillaDough && itemIsNotCooking && furnaceIsLit) {
                     // One dough is used per cook. State is synced after each change so both sides
                     // agree.

@@ -2,6 +2,6 @@ package io.github.nortalia.tacocraft.init;
 
 public class ModScreens {
     public static void clientInit() {
-        // FurnaceScreen would be registered here; it is left out of the build (see README).
+        // FurnaceScreen is out of the build (see README).
     }
 }
