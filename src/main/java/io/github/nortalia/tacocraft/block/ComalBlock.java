@@ -88,6 +88,6 @@ public class ComalBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        return method_31618(type, ModBlocks.COMAL_BLOCK_ENTITY, (tickWorld, tickPos, tickState, tickEntity) -> ComalBlockEntity.tick(tickWorld, tickPos, tickState, (ComalBlockEntity)tickEntity));
+        return method_31618(type, ModBlocks.COMAL_BLOCK_ENTITY, (tickWorld, tickPos, tickState, tickEntity) -> ComalBlockEntity.tick(tickWorld, tickPos, tickState, tickEntity));
     }
 }

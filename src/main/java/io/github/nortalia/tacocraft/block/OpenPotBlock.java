@@ -85,7 +85,7 @@ public class OpenPotBlock extends class_2237 {
             }
             // Starting needs a ready setup, exactly 2 closed pancas, an empty hand and an
             // unfinished batch. At 2 pancas with no ready setup, the click does nothing.
-            if (isSetupReady(world, pos) && (pot).closed_pancas == 2 && player.method_5998(hand).method_7960() && !pot.finished) {
+            if (isSetupReady(world, pos) && pot.closed_pancas == 2 && player.method_5998(hand).method_7960() && !pot.finished) {
                 pot.setReady();
                 pot.sync();
                 return class_1269.field_5812;
@@ -115,7 +115,7 @@ public class OpenPotBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        return method_31618(type, ModBlocks.OPEN_POT_BLOCK_ENTITY, (tickWorld, tickPos, tickState, tickEntity) -> OpenPotBlockEntity.tick(tickWorld, tickPos, tickState, (OpenPotBlockEntity) tickEntity));
+        return method_31618(type, ModBlocks.OPEN_POT_BLOCK_ENTITY, (tickWorld, tickPos, tickState, tickEntity) -> OpenPotBlockEntity.tick(tickWorld, tickPos, tickState, tickEntity));
     }
 
     /**
@@ -127,11 +127,11 @@ public class OpenPotBlock extends class_2237 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
         if (world.method_8321(pos) instanceof OpenPotBlockEntity pot) {
             if (pot.isCooking()) {
-                double d = (double) pos.method_10263() + 0.5D;
-                double e = pos.method_10264();
-                double f = (double) pos.method_10260() + 0.5D;
+                double x = pos.method_10263() + 0.5D;
+                double y = pos.method_10264();
+                double z = pos.method_10260() + 0.5D;
                 if (random.nextDouble() < 0.1D) {
-                    world.method_8486(d, e, f, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
+                    world.method_8486(x, y, z, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
                 }
 
                 // Each call spawns three particles at random points within the block. The second
