@@ -12,5 +12,4 @@ public class class_1799 {
     public int method_7947() { return count; }
     public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { count -= amount; }
-    public class_1799 method_7972() { return new class_1799(item, count); }
 }

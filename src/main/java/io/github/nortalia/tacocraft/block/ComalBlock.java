@@ -61,10 +61,9 @@ public class ComalBlock extends class_2237 {
         if (world.method_8608()) {
             return class_1269.field_5811;
         } else {
-            class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof ComalBlockEntity comal) {
+            if (world.method_8321(pos) instanceof ComalBlockEntity comal) {
                 // Only the item type is compared, so a stack of any size qualifies.
-                boolean handIsTortillaDough = player.method_5998(hand).method_7972().method_7909() == ModItems.TORTILLA_DOUGH;
+                boolean handIsTortillaDough = player.method_5998(hand).method_7909() == ModItems.TORTILLA_DOUGH;
                 boolean itemIsNotCooking = !comal.isCooking();
                 boolean furnaceIsLit = world.method_8320(pos.method_10074()).method_28498(class_3865.field_11105) && world.method_8320(pos.method_10074()).method_11654(class_3865.field_11105);
                 if (handIsTortillaDough && itemIsNotCooking && furnaceIsLit) {

@@ -48,8 +48,7 @@ public class PencaBlock extends class_2237 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.field_9236) {
-            class_2586 blockEntity = world.method_8321(pos);
-            if (!(blockEntity instanceof PencaBlockEntity pencaBe)) return class_1269.field_5814;
+            if (!(world.method_8321(pos) instanceof PencaBlockEntity pencaBe)) return class_1269.field_5814;
             class_1799 stack = player.method_5998(hand);
             class_1792 item = stack.method_7909();
             if (pencaBe.porkchops + pencaBe.steaks < 4) {
@@ -66,7 +65,7 @@ public class PencaBlock extends class_2237 {
                 return class_1269.field_5812;
             } else if (class_1802.field_8162.equals(item) && pencaBe.porkchops + pencaBe.steaks >= 4) {
                 world.method_8501(pos, class_2246.field_10124.method_9564());
-                class_1264.method_5449(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(ModItems.CLOSED_PENCA).method_7972());
+                class_1264.method_5449(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(ModItems.CLOSED_PENCA));
                 return class_1269.field_5812;
 
             }

@@ -85,8 +85,7 @@ public class TacoBowlBlock extends class_2248 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2680 blockState = world.method_8320(pos.method_10074());
-        return blockState.method_26207().method_15799();
+        return world.method_8320(pos.method_10074()).method_26207().method_15799();
     }
 
     @Override
